@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.util.Size;
+
+public final class PreferredChildSize {
+    public final Rect cropRectBeforeScaling;
+    public final Size childSizeToScale;
+    public final Size originalSelectedChildSize;
+
+    public PreferredChildSize(Rect cropRectBeforeScaling, Size childSizeToScale, Size originalSelectedChildSize) {
+        childSizeToScale.getClass();
+        originalSelectedChildSize.getClass();
+        this.cropRectBeforeScaling = cropRectBeforeScaling;
+        this.childSizeToScale = childSizeToScale;
+        this.originalSelectedChildSize = originalSelectedChildSize;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof PreferredChildSize)) {
+            return false;
+        }
+        return this.cropRectBeforeScaling.equals(((PreferredChildSize)other).cropRectBeforeScaling) ? r90.a(this.childSizeToScale, ((PreferredChildSize)other).childSizeToScale) ? r90.a(this.originalSelectedChildSize, ((PreferredChildSize)other).originalSelectedChildSize) : false : false;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.originalSelectedChildSize.hashCode() + (this.childSizeToScale.hashCode() + (this.cropRectBeforeScaling.hashCode() * 0x1F)) * 0x1F;
+    }
+
+    @Override
+    public String toString() {
+        return "PreferredChildSize(cropRectBeforeScaling=" + this.cropRectBeforeScaling + ", childSizeToScale=" + this.childSizeToScale + ", originalSelectedChildSize=" + this.originalSelectedChildSize + ")";
+    }
+}
