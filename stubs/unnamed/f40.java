@@ -1,0 +1,6 @@
+// Stands in for the library's clock.
+package unnamed;
+
+public interface f40 {
+    long currentTimeMillis();
+}

@@ -1,0 +1,5 @@
+// Stands in for a library interface with no called members.
+package unnamed;
+
+public interface gk {
+}

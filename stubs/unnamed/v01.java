@@ -1,0 +1,8 @@
+// Stands in for the library's dynamic module loader.
+package unnamed;
+
+import android.content.Context;
+
+public interface v01 {
+    hu loadDynamicModule(Context context, String s, gu versions);
+}

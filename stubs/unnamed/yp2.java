@@ -1,0 +1,7 @@
+// Stands in for the library's service connection.
+package unnamed;
+
+import android.content.ServiceConnection;
+
+public interface yp2 extends ServiceConnection {
+}
