@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Rect;
 import android.util.Size;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreferredChildSize {
     public final Rect cropRectBeforeScaling;
     public final Size childSizeToScale;
@@ -24,7 +26,7 @@ public final class PreferredChildSize {
         if(!(other instanceof PreferredChildSize)) {
             return false;
         }
-        return this.cropRectBeforeScaling.equals(((PreferredChildSize)other).cropRectBeforeScaling) ? r90.a(this.childSizeToScale, ((PreferredChildSize)other).childSizeToScale) ? r90.a(this.originalSelectedChildSize, ((PreferredChildSize)other).originalSelectedChildSize) : false : false;
+        return this.cropRectBeforeScaling.equals(((PreferredChildSize)other).cropRectBeforeScaling) ? Intrinsics.areEqual(this.childSizeToScale, ((PreferredChildSize)other).childSizeToScale) ? Intrinsics.areEqual(this.originalSelectedChildSize, ((PreferredChildSize)other).originalSelectedChildSize) : false : false;
     }
 
     @Override
