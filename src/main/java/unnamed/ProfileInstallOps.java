@@ -13,11 +13,15 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public final class ProfileInstallOps implements dg0, q41, bo, wm, v01, bh0, qx, f40, fo0, gk, iu {
+public final class ProfileInstallOps implements dg0, q41, bo, wm, v01, LifecycleEventObserver, qx, f40, fo0, gk, iu {
 
     // Selects which behaviour of this shared class an instance provides; toString depends on it.
     public final int kind;
@@ -374,7 +378,7 @@ public final class ProfileInstallOps implements dg0, q41, bo, wm, v01, bh0, qx, 
     }
 
     @Override
-    public void onStateChanged(ke0 source, f10 event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
     }
 
     public void unbindQuietly(Context context, yp2 connection) {

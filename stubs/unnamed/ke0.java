@@ -1,5 +1,0 @@
-// Stands in for a library type that is handed in and never called.
-package unnamed;
-
-public interface ke0 {
-}
