@@ -7,6 +7,9 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
+import com.google.firebase.encoders.config.Configurator;
+import com.google.firebase.encoders.config.EncoderConfig;
+
 import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -21,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public final class ProfileInstallOps implements dg0, q41, bo, wm, v01, LifecycleEventObserver, qx, f40, fo0, gk, iu {
+public final class ProfileInstallOps implements dg0, q41, bo, Configurator, v01, LifecycleEventObserver, qx, f40, fo0, gk, iu {
 
     // Selects which behaviour of this shared class an instance provides; toString depends on it.
     public final int kind;
@@ -88,7 +91,7 @@ public final class ProfileInstallOps implements dg0, q41, bo, wm, v01, Lifecycle
     }
 
     @Override
-    public void configure(iv config) {
+    public void configure(EncoderConfig<?> config) {
         config.registerEncoder(ln2.class, r12.a);
         config.registerEncoder(kw2.class, dh2.a);
         config.registerEncoder(nn2.class, u12.a);

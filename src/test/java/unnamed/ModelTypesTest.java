@@ -16,8 +16,8 @@ public class ModelTypesTest {
     @Test
     public void modelEncoderRefusesValues() {
         assertNotNull(ModelEncoder.INSTANCE);
-        assertThrows(ClassCastException.class, () -> ModelEncoder.INSTANCE.encode("x", new vj0() {}));
-        assertThrows(NullPointerException.class, () -> ModelEncoder.INSTANCE.encode(null, new vj0() {}));
+        assertThrows(ClassCastException.class, () -> ModelEncoder.INSTANCE.encode("x", null));
+        assertThrows(NullPointerException.class, () -> ModelEncoder.INSTANCE.encode(null, null));
     }
 
     @Test

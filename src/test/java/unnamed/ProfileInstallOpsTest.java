@@ -11,6 +11,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.IBinder;
 import android.util.Log;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.config.EncoderConfig;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -129,10 +132,24 @@ public class ProfileInstallOpsTest {
         ops.unbindQuietly(context, new Connection());
     }
 
+    private static final class Recorder implements EncoderConfig<Recorder> {
+        final Map<Class<?>, Object> encoders = new HashMap<>();
+
+        public <U> Recorder registerEncoder(Class<U> type, ObjectEncoder<? super U> encoder) {
+            assertNull(encoders.put(type, encoder));
+            return this;
+        }
+
+        public <U> Recorder registerEncoder(Class<U> type, ValueEncoder<? super U> encoder) {
+            throw new AssertionError(type);
+        }
+    }
+
     @Test
     public void configureRegistersEveryEventEncoder() {
-        Map<Class, Object> encoders = new HashMap<>();
-        ops.configure((type, encoder) -> assertNull(encoders.put(type, encoder)));
+        Recorder recorder = new Recorder();
+        ops.configure(recorder);
+        Map<Class<?>, Object> encoders = recorder.encoders;
         assertEquals(234, encoders.size());
         assertSame(r12.a, encoders.get(ln2.class));
         assertSame(va0.f, encoders.get(qu2.class));
