@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
@@ -449,8 +450,7 @@ public final class ProfileInstallOps implements dg0, q41, bo, Configurator, v01,
             String packageName = component.getPackageName();
             "com.google.android.gms".equals(packageName);
             try {
-                // 0x200000 is ApplicationInfo.FLAG_STOPPED
-                if((((Context)uc1.a(context).S).getPackageManager().getApplicationInfo(packageName, 0).flags & 0x200000) != 0) {
+                if((((Context)uc1.a(context).S).getPackageManager().getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }
@@ -461,7 +461,7 @@ public final class ProfileInstallOps implements dg0, q41, bo, Configurator, v01,
         if(executor == null) {
             executor = null;
         }
-        return Build.VERSION.SDK_INT < 29 || executor == null ? context.bindService(intent, connection, 4225) : y3.t(context, intent, executor, connection);
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || executor == null ? context.bindService(intent, connection, 4225) : context.bindService(intent, 4225, executor, connection);
     }
 
     public String toString() {

@@ -115,7 +115,7 @@ public class ProfileInstallOpsTest {
         stopped.packageName = "stopped.app";
         stopped.applicationInfo = new ApplicationInfo();
         stopped.applicationInfo.packageName = "stopped.app";
-        stopped.applicationInfo.flags = 0x200000;
+        stopped.applicationInfo.flags = ApplicationInfo.FLAG_STOPPED;
         shadowOf(context.getPackageManager()).installPackage(stopped);
         List<Runnable> executed = new ArrayList<>();
         Intent toStopped = new Intent().setComponent(new ComponentName("stopped.app", "S"));
