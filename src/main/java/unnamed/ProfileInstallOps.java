@@ -14,7 +14,6 @@ import com.google.firebase.encoders.config.EncoderConfig;
 import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 import androidx.lifecycle.Lifecycle;
@@ -34,7 +33,6 @@ public final class ProfileInstallOps implements dg0, q41, bo, Configurator, v01,
 
     public ProfileInstallOps() {
         this.kind = 2;
-        new ConcurrentHashMap();
     }
 
     public ProfileInstallOps(int kind) {
@@ -65,9 +63,7 @@ public final class ProfileInstallOps implements dg0, q41, bo, Configurator, v01,
         if(message instanceof String) {
             return v11.c(JSONObject.quote(((String)message)));
         }
-        String s = message.toString();
-        v11.S.getClass();
-        return v11.c(s);
+        return v11.c(message.toString());
     }
 
     public static final ProfileInstallOps INSTALL_SUCCESS = new ProfileInstallOps(1);
@@ -357,9 +353,7 @@ public final class ProfileInstallOps implements dg0, q41, bo, Configurator, v01,
             return null;
         }
         try {
-            v11.S.getClass();
-            String s = v11.a(byteBuffer);
-            JSONTokener tokener = new JSONTokener(s);
+            JSONTokener tokener = new JSONTokener(v11.a(byteBuffer));
             Object value = tokener.nextValue();
             if(!tokener.more()) {
                 return value;
@@ -448,18 +442,14 @@ public final class ProfileInstallOps implements dg0, q41, bo, Configurator, v01,
         ComponentName component = intent.getComponent();
         if(component != null) {
             String packageName = component.getPackageName();
-            "com.google.android.gms".equals(packageName);
             try {
-                if((((Context)uc1.a(context).S).getPackageManager().getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
+                if((uc1.a(context).S.getPackageManager().getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }
             }
             catch(PackageManager.NameNotFoundException ignored) {
             }
-        }
-        if(executor == null) {
-            executor = null;
         }
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || executor == null ? context.bindService(intent, connection, 4225) : context.bindService(intent, 4225, executor, connection);
     }
