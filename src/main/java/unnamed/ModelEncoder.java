@@ -3,6 +3,8 @@ package unnamed;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
+import java.util.Objects;
+
 public final class ModelEncoder implements ObjectEncoder {
     public static final ModelEncoder INSTANCE;
 
@@ -12,8 +14,8 @@ public final class ModelEncoder implements ObjectEncoder {
 
     public final void encode(Object value, Object context) {
         if(value == null) {
-            ((ObjectEncoderContext)context).getClass();
-            throw null;
+            Objects.requireNonNull((ObjectEncoderContext)context);
+            throw new NullPointerException();
         }
         throw new ClassCastException();
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Rect;
 import android.util.Size;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferredChildSize {
@@ -11,8 +13,8 @@ public final class PreferredChildSize {
     public final Size originalSelectedChildSize;
 
     public PreferredChildSize(Rect cropRectBeforeScaling, Size childSizeToScale, Size originalSelectedChildSize) {
-        childSizeToScale.getClass();
-        originalSelectedChildSize.getClass();
+        Objects.requireNonNull(childSizeToScale);
+        Objects.requireNonNull(originalSelectedChildSize);
         this.cropRectBeforeScaling = cropRectBeforeScaling;
         this.childSizeToScale = childSizeToScale;
         this.originalSelectedChildSize = originalSelectedChildSize;
@@ -26,12 +28,12 @@ public final class PreferredChildSize {
         if(!(other instanceof PreferredChildSize)) {
             return false;
         }
-        return this.cropRectBeforeScaling.equals(((PreferredChildSize)other).cropRectBeforeScaling) ? Intrinsics.areEqual(this.childSizeToScale, ((PreferredChildSize)other).childSizeToScale) ? Intrinsics.areEqual(this.originalSelectedChildSize, ((PreferredChildSize)other).originalSelectedChildSize) : false : false;
+        return this.cropRectBeforeScaling.equals(((PreferredChildSize)other).cropRectBeforeScaling) && Intrinsics.areEqual(this.childSizeToScale, ((PreferredChildSize)other).childSizeToScale) && Intrinsics.areEqual(this.originalSelectedChildSize, ((PreferredChildSize)other).originalSelectedChildSize);
     }
 
     @Override
     public int hashCode() {
-        return this.originalSelectedChildSize.hashCode() + (this.childSizeToScale.hashCode() + (this.cropRectBeforeScaling.hashCode() * 0x1F)) * 0x1F;
+        return this.originalSelectedChildSize.hashCode() + (this.childSizeToScale.hashCode() + (this.cropRectBeforeScaling.hashCode() * 31)) * 31;
     }
 
     @Override

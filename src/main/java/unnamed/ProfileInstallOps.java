@@ -40,7 +40,7 @@ public final class ProfileInstallOps implements dg0, q41, bo, Configurator, v01,
     }
 
     public ProfileInstallOps(dx2 dependency) {
-        this.kind = 0xD;
+        this.kind = 13;
     }
 
     public static synchronized void ensureInstance() {

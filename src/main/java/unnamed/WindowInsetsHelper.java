@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
+import java.util.Objects;
+
 public final class WindowInsetsHelper {
     public static final WindowInsetsHelper INSTANCE;
 
@@ -12,9 +14,9 @@ public final class WindowInsetsHelper {
     }
 
     public final ec1 currentWindowInsets(Context context) {
-        context.getClass();
+        Objects.requireNonNull(context);
         WindowInsets windowInsets = context.getSystemService(WindowManager.class).getCurrentWindowMetrics().getWindowInsets();
-        windowInsets.getClass();
+        Objects.requireNonNull(windowInsets);
         return ec1.a(windowInsets, null);
     }
 }
