@@ -326,15 +326,15 @@ public final class ProfileInstallOps implements dg0, q41, bo, Configurator, v01,
     }
 
     @Override
-    public hu loadDynamicModule(Context context, String s, gu versions) {
+    public hu loadDynamicModule(Context context, String moduleId, gu versions) {
         hu selection = new hu();
-        int preferredVersion = versions.l(context, s, true);
+        int preferredVersion = versions.l(context, moduleId, true);
         selection.b = preferredVersion;
         if(preferredVersion != 0) {
             selection.c = 1;
             return selection;
         }
-        int otherVersion = versions.g(context, s);
+        int otherVersion = versions.g(context, moduleId);
         selection.a = otherVersion;
         if(otherVersion != 0) {
             selection.c = -1;
@@ -389,53 +389,53 @@ public final class ProfileInstallOps implements dg0, q41, bo, Configurator, v01,
 
     @Override
     public void logResult(int code, Object data) {
-        String s = "";
+        String message = "";
         switch(code) {
             case 1: {
-                s = "RESULT_INSTALL_SUCCESS";
+                message = "RESULT_INSTALL_SUCCESS";
                 break;
             }
             case 2: {
-                s = "RESULT_ALREADY_INSTALLED";
+                message = "RESULT_ALREADY_INSTALLED";
                 break;
             }
             case 3: {
-                s = "RESULT_UNSUPPORTED_ART_VERSION";
+                message = "RESULT_UNSUPPORTED_ART_VERSION";
                 break;
             }
             case 4: {
-                s = "RESULT_NOT_WRITABLE";
+                message = "RESULT_NOT_WRITABLE";
                 break;
             }
             case 5: {
-                s = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                message = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
                 break;
             }
             case 6: {
-                s = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                message = "RESULT_BASELINE_PROFILE_NOT_FOUND";
                 break;
             }
             case 7: {
-                s = "RESULT_IO_EXCEPTION";
+                message = "RESULT_IO_EXCEPTION";
                 break;
             }
             case 8: {
-                s = "RESULT_PARSE_EXCEPTION";
+                message = "RESULT_PARSE_EXCEPTION";
                 break;
             }
             case 10: {
-                s = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                message = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
                 break;
             }
             case 11: {
-                s = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                message = "RESULT_DELETE_SKIP_FILE_SUCCESS";
             }
         }
         if(code != 6 && code != 7 && code != 8) {
-            Log.d("ProfileInstaller", s);
+            Log.d("ProfileInstaller", message);
             return;
         }
-        Log.e("ProfileInstaller", s, ((Throwable)data));
+        Log.e("ProfileInstaller", message, ((Throwable)data));
     }
 
     public boolean bindServiceSafely(Context context, String s, Intent intent, yp2 connection, Executor executor) {
