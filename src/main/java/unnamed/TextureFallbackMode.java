@@ -3,8 +3,5 @@ package unnamed;
 public enum TextureFallbackMode {
     TEXTURE_WITH_VIRTUAL_FALLBACK,
     TEXTURE_WITH_HYBRID_FALLBACK,
-    HYBRID_ONLY;
-
-    private TextureFallbackMode() {
-    }
+    HYBRID_ONLY
 }
