@@ -4,5 +4,5 @@ package unnamed;
 import android.content.Context;
 
 public interface v01 {
-    hu loadDynamicModule(Context context, String s, gu versions);
+    hu loadDynamicModule(Context context, String moduleId, gu versions);
 }
